@@ -1,0 +1,7 @@
+package DatabaseInterfaces;
+
+public interface iDAO2 {
+    Object getGameDAO();
+
+    Object getUserDAO();
+}
