@@ -2,13 +2,14 @@ package RelationalDatabase;
 
 import static org.junit.Assert.*;
 
+import DatabaseInterfaces.iDAO2;
 import org.junit.Test;
 
 public class RelationalDAOTest {
     @Test
     public void initDAOGivesNewInitializedDAO() {
         RelationalDAO dao = new RelationalDAO();
-        RelationalDAO fresh = (RelationalDAO) dao.initDAO();
+        iDAO2 fresh = dao.initDAO();
         assertNotSame(dao, fresh);
         assertNotNull(fresh.getGameDAO());
         assertNotNull(fresh.getUserDAO());
